@@ -40,20 +40,20 @@ public class StorageReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The constructor is chosen by the key in os[1]. Both accepted hashes do the same work, and
+     * The constructor is chosen by the key in args[1]. Both accepted hashes do the same work, and
      * any other key throws InstantReloadException.
      */
-    StorageReceiver(Object[] os, InstantReloadException e) {
+    StorageReceiver(Object[] args, InstantReloadException exception) {
         // Either constructor target ends in the superclass's no-arg constructor
         super();
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+        String constructorSignature = (String) args[1];
+        switch (constructorSignature.hashCode()) {
             case -2049607049:
             case 1550206337:
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/dordalor/mail/service/StorageReceiver"));
+                        constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/dordalor/mail/service/StorageReceiver"));
         }
     }
 
@@ -93,118 +93,118 @@ public class StorageReceiver extends BroadcastReceiver {
      * Number casts accept any numeric wrapper. Primitive results are boxed, void calls yield null,
      * and an unknown key throws.
      */
-    public static Object access$super(StorageReceiver receiver, String s, Object... os) {
+    public static Object access$super(StorageReceiver receiver, String methodSignature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o = receiver.super$toString();
+                    result = receiver.super$toString();
                     break;
                 case -1866448526:
                     {
                         boolean abortBroadcast = receiver.super$getAbortBroadcast();
-                        o = new Boolean(abortBroadcast);
+                        result = new Boolean(abortBroadcast);
                         break;
                     }
                 case -1750265552:
-                    receiver.super$setResultCode(((Number) os[0]).intValue());
-                    o = null;
+                    receiver.super$setResultCode(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case -1708376663:
                     {
                         boolean orderedBroadcast = receiver.super$isOrderedBroadcast();
-                        o = new Boolean(orderedBroadcast);
+                        result = new Boolean(orderedBroadcast);
                         break;
                     }
                 case -1554832987:
                     receiver.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1370181318:
-                    receiver.super$setResultData((String) os[0]);
-                    o = null;
+                    receiver.super$setResultData((String) args[0]);
+                    result = null;
                     break;
                 case -1354024795:
                     receiver.super$clearAbortBroadcast();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    receiver.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    receiver.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -676630455:
                     {
                         boolean initialStickyBroadcast = receiver.super$isInitialStickyBroadcast();
-                        o = new Boolean(initialStickyBroadcast);
+                        result = new Boolean(initialStickyBroadcast);
                         break;
                     }
                 case -600167525:
-                    receiver.super$setOrderedHint((Boolean) os[0]);
-                    o = null;
+                    receiver.super$setOrderedHint((Boolean) args[0]);
+                    result = null;
                     break;
                 case -44124851:
-                    receiver.super$setResult(((Number) os[0]).intValue(), (String) os[1], (Bundle) os[2]);
-                    o = null;
+                    receiver.super$setResult(((Number) args[0]).intValue(), (String) args[1], (Bundle) args[2]);
+                    result = null;
                     break;
                 case -16892261:
-                    o = receiver.super$getResultExtras((Boolean) os[0]);
+                    result = receiver.super$getResultExtras((Boolean) args[0]);
                     break;
                 case 86865995:
-                    receiver.super$setResultExtras((Bundle) os[0]);
-                    o = null;
+                    receiver.super$setResultExtras((Bundle) args[0]);
+                    result = null;
                     break;
                 case 201261558:
-                    o = receiver.super$getClass();
+                    result = receiver.super$getClass();
                     break;
                 case 745144346:
                     {
                         int resultCode = receiver.super$getResultCode();
-                        o = new Integer(resultCode);
+                        result = new Integer(resultCode);
                         break;
                     }
                 case 875801888:
-                    receiver.super$setDebugUnregister((Boolean) os[0]);
-                    o = null;
+                    receiver.super$setDebugUnregister((Boolean) args[0]);
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = receiver.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1450842402:
-                    o = receiver.super$goAsync();
+                    result = receiver.super$goAsync();
                     break;
                 case 1779869689:
-                    o = receiver.super$peekService((Context) os[0], (Intent) os[1]);
+                    result = receiver.super$peekService((Context) args[0], (Intent) args[1]);
                     break;
                 case 1814730534:
                     {
-                        boolean equals = receiver.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = receiver.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 1901710532:
                     {
                         boolean debugUnregister = receiver.super$getDebugUnregister();
-                        o = new Boolean(debugUnregister);
+                        result = new Boolean(debugUnregister);
                         break;
                     }
                 case 1969655228:
-                    o = receiver.super$getResultData();
+                    result = receiver.super$getResultData();
                     break;
                 case 2025021518:
-                    o = receiver.super$clone();
+                    result = receiver.super$clone();
                     break;
                 case 2103697272:
                     receiver.super$abortBroadcast();
-                    o = null;
+                    result = null;
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dordalor/mail/service/StorageReceiver"));
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/dordalor/mail/service/StorageReceiver"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -231,8 +231,8 @@ public class StorageReceiver extends BroadcastReceiver {
         return super.getAbortBroadcast();
     }
 
-    private void super$setResultCode(int p0) {
-        super.setResultCode(p0);
+    private void super$setResultCode(int code) {
+        super.setResultCode(code);
     }
 
     private boolean super$isOrderedBroadcast() {
@@ -243,36 +243,36 @@ public class StorageReceiver extends BroadcastReceiver {
         super.finalize();
     }
 
-    private void super$setResultData(String p0) {
-        super.setResultData(p0);
+    private void super$setResultData(String data) {
+        super.setResultData(data);
     }
 
     private void super$clearAbortBroadcast() {
         super.clearAbortBroadcast();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private boolean super$isInitialStickyBroadcast() {
         return super.isInitialStickyBroadcast();
     }
 
-    private void super$setOrderedHint(boolean p0) {
-        super.setOrderedHint(p0);
+    private void super$setOrderedHint(boolean isOrdered) {
+        super.setOrderedHint(isOrdered);
     }
 
-    private void super$setResult(int p0, String p1, Bundle p2) {
-        super.setResult(p0, p1, p2);
+    private void super$setResult(int code, String data, Bundle extras) {
+        super.setResult(code, data, extras);
     }
 
-    private Bundle super$getResultExtras(boolean p0) {
-        return super.getResultExtras(p0);
+    private Bundle super$getResultExtras(boolean makeMap) {
+        return super.getResultExtras(makeMap);
     }
 
-    private void super$setResultExtras(Bundle p0) {
-        super.setResultExtras(p0);
+    private void super$setResultExtras(Bundle extras) {
+        super.setResultExtras(extras);
     }
 
     private Class super$getClass() {
@@ -283,8 +283,8 @@ public class StorageReceiver extends BroadcastReceiver {
         return super.getResultCode();
     }
 
-    private void super$setDebugUnregister(boolean p0) {
-        super.setDebugUnregister(p0);
+    private void super$setDebugUnregister(boolean debug) {
+        super.setDebugUnregister(debug);
     }
 
     private int super$hashCode() {
@@ -295,12 +295,12 @@ public class StorageReceiver extends BroadcastReceiver {
         return super.goAsync();
     }
 
-    private IBinder super$peekService(Context p0, Intent p1) {
-        return super.peekService(p0, p1);
+    private IBinder super$peekService(Context context, Intent service) {
+        return super.peekService(context, service);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private boolean super$getDebugUnregister() {
