@@ -7,7 +7,7 @@ public final class Manifest {
 public Manifest()  {
 initDefault();return;}
 
-Manifest(Object _InstantReloadArgs_[], InstantReloadException _InstantReloadException_){initWithArgs(_InstantReloadArgs_,_InstantReloadException_);return;}
+Manifest(Object args[], InstantReloadException exception){initWithArgs(args,exception);return;}
 
 // Dispatches a call to one of the Object super methods by its signature name
 public static Object access$super(Manifest instance, String methodName, Object... args){
@@ -31,18 +31,18 @@ return result;}catch(Throwable err){throw rethrow(err);}
 // Hands construction over to a reloaded class version when one is installed
 private void initDefault(){
 // With $change null, construction does no more than Object's constructor.
-if (null!=$change){Object _InstantReloadArgs_[]=(Object[])$change._access$dispatch("init$args.([Lcom/dordalor/mail/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,new Object[]{}});
-Object _InstantReloadBodyArgs_[]=(Object[])_InstantReloadArgs_[0];
-initWithArgs(_InstantReloadArgs_,null);
+if (null!=$change){Object args[]=(Object[])$change._access$dispatch("init$args.([Lcom/dordalor/mail/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,new Object[]{}});
+Object bodyArgs[]=(Object[])args[0];
+initWithArgs(args,null);
 // Slot 0 of the body arguments is filled with this only after the args call returns, so the
 // reloaded body runs against this instance.
-_InstantReloadBodyArgs_[0]=this;
-$change._access$dispatch("init$body.(Lcom/dordalor/mail/Manifest;[Ljava/lang/Object;)V",_InstantReloadBodyArgs_);return;}
+bodyArgs[0]=this;
+$change._access$dispatch("init$body.(Lcom/dordalor/mail/Manifest;[Ljava/lang/Object;)V",bodyArgs);return;}
 }
-private void initWithArgs(Object _InstantReloadArgs_[], InstantReloadException _InstantReloadException_){
+private void initWithArgs(Object args[], InstantReloadException exception){
 // Slot 1 must hold a String id, or the cast or hashCode call throws. One listed id does nothing.
 // The other re-enters initDefault, which dispatches again while $change is set.
-String  id;id=(String)_InstantReloadArgs_[1];switch(id.hashCode()){
+String  id;id=(String)args[1];switch(id.hashCode()){
 case -1968665286:break;
 case -1053086858:initDefault();break;
 default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",id,id.hashCode(),"com/dordalor/mail/Manifest"));
@@ -64,7 +64,7 @@ public final static class permission {
 public permission()  {
 initDefault();return;}
 
-permission(Object _InstantReloadArgs_[], InstantReloadException _InstantReloadException_){initWithArgs(_InstantReloadArgs_,_InstantReloadException_);return;}
+permission(Object args[], InstantReloadException exception){initWithArgs(args,exception);return;}
 
 // Dispatches a call to one of the Object super methods by its signature name
 public static Object access$super(permission instance, String methodName, Object... args){
@@ -83,14 +83,14 @@ return result;}catch(Throwable err){throw rethrow(err);}
 
 // Hands construction over to a reloaded class version when one is installed
 private void initDefault(){
-if (null!=$change){Object _InstantReloadArgs_[]=(Object[])$change._access$dispatch("init$args.([Lcom/dordalor/mail/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,new Object[]{}});
-Object _InstantReloadBodyArgs_[]=(Object[])_InstantReloadArgs_[0];
-initWithArgs(_InstantReloadArgs_,null);
-_InstantReloadBodyArgs_[0]=this;
-$change._access$dispatch("init$body.(Lcom/dordalor/mail/Manifest$permission;[Ljava/lang/Object;)V",_InstantReloadBodyArgs_);return;}
+if (null!=$change){Object args[]=(Object[])$change._access$dispatch("init$args.([Lcom/dordalor/mail/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,new Object[]{}});
+Object bodyArgs[]=(Object[])args[0];
+initWithArgs(args,null);
+bodyArgs[0]=this;
+$change._access$dispatch("init$body.(Lcom/dordalor/mail/Manifest$permission;[Ljava/lang/Object;)V",bodyArgs);return;}
 }
-private void initWithArgs(Object _InstantReloadArgs_[], InstantReloadException _InstantReloadException_){
-String  id;id=(String)_InstantReloadArgs_[1];switch(id.hashCode()){
+private void initWithArgs(Object args[], InstantReloadException exception){
+String  id;id=(String)args[1];switch(id.hashCode()){
 case -1968665286:break;
 case 853588395:initDefault();break;
 default:throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",id,id.hashCode(),"com/dordalor/mail/Manifest$permission"));
