@@ -78,7 +78,7 @@ public class StorageReceiver extends BroadcastReceiver {
       }
       String path = uri.getPath();
       // Only MEDIA_MOUNTED is acted on. Any other action falls through and does nothing.
-      if("android.intent.action.MEDIA_MOUNTED".equals(action))
+      if(Intent.ACTION_MEDIA_MOUNTED.equals(action))
       {
         // A missing "read-only" extra counts as true, so a mount is treated as read-only unless
         // the sender says otherwise.
