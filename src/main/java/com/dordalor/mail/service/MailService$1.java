@@ -34,8 +34,6 @@ public class MailService$1 implements Runnable {
             // there.
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/dordalor/mail/service/MailService$1;Lcom/dordalor/mail/service/MailService;ZZ[Ljava/lang/Object;)V", bodyArgs);
-        } else {
-            ;
         }
     }
 

@@ -35,8 +35,6 @@ public class MailService$2 implements Runnable {
             // works on this instance.
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/dordalor/mail/service/MailService$2;Lcom/dordalor/mail/service/MailService;ZZZ[Ljava/lang/Object;)V", bodyArgs);
-        } else {
-            ;
         }
     }
 

@@ -33,8 +33,6 @@ public class MailService$3 implements Runnable {
             // instance no matter what was put there.
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/dordalor/mail/service/MailService$3;Lcom/dordalor/mail/service/MailService;ZZ[Ljava/lang/Object;)V", bodyArgs);
-        } else {
-            ;
         }
     }
 

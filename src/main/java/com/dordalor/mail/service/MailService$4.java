@@ -27,8 +27,6 @@ public class MailService$4 implements Runnable {
             // The body step needs the real instance in slot 0, whatever the first step left there.
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/dordalor/mail/service/MailService$4;Lcom/dordalor/mail/service/MailService;[Ljava/lang/Object;)V", bodyArgs);
-        } else {
-            ;
         }
     }
 
