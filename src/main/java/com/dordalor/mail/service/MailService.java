@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.dordalor.mail.Account;
@@ -31,7 +32,7 @@ public class MailService extends Service {
     public static final String ACTION_RESTART_PUSHERS = "com.dordalor.mail.intent.action.MAIL_SERVICE_RESTART_PUSHERS";
     public static final String EXTRA_CONSIDER_LAST_CHECK_END = "considerLastCheckEnd";
 
-    private static final long PUSH_REFRESH_INTERVAL = 15 * 60 * 1000L;
+    private static final long PUSH_REFRESH_INTERVAL = 15 * DateUtils.MINUTE_IN_MILLIS;
 
     private HandlerThread workerThread;
     private Handler worker;
@@ -118,7 +119,7 @@ public class MailService extends Service {
                 int interval = account.getAutomaticCheckIntervalMinutes();
                 if (interval > 0) {
                     long base = considerLastCheckEnd ? account.getLastAutomaticCheckTime() : now;
-                    nextTime = Math.min(nextTime, base + interval * 60 * 1000L);
+                    nextTime = Math.min(nextTime, base + interval * DateUtils.MINUTE_IN_MILLIS);
                 }
             }
         }
